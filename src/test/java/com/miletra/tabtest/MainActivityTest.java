@@ -30,7 +30,7 @@ public class MainActivityTest {
     @Test
     public void startShowsStartPageAndNineTabs() {
         assertEquals(0, MainActivity.mViewPager.getCurrentItem());
-        TextView start = (TextView) ((SectionsPageAdapter) MainActivity.mViewPager.getAdapter()).getItem(0).getView();
+        TextView start = (TextView) PlayApp.currentPage();
         assertEquals(activity.getString(R.string.start), start.getText().toString());
         TabLayout tabs = (TabLayout) activity.findViewById(R.id.tabs);
         String[] titles = {"Start", "Table 1", "Table 2", "Table 3", "Table 4", "Table 5", "Table 6", "Table 7", "Result"};

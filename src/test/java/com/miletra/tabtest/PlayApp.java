@@ -45,10 +45,11 @@ public class PlayApp {
     static void tap(MainActivity activity, String tap) {
         TabLayout tabs = (TabLayout) activity.findViewById(R.id.tabs);
         int id = activity.getResources().getIdentifier(tap, "id", activity.getPackageName());
+        View button = id == 0 ? null : currentPage().findViewById(id);
         if (tap.equals("Back")) {
             activity.onBackPressed();
-        } else if (id != 0 && currentPage().findViewById(id) != null) {
-            currentPage().findViewById(id).performClick();
+        } else if (button != null) {
+            button.performClick();
         } else {
             for (int i = 0; i < tabs.getTabCount(); i++) {
                 if (tap.equals(String.valueOf(tabs.getTabAt(i).getText()))) {
