@@ -34,10 +34,10 @@ public class MainActivity extends AppCompatActivity {
         mSectionsPageAdapter = new SectionsPageAdapter(getSupportFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.container);
+        mViewPager = findViewById(R.id.container);
         setupViewPager(mViewPager);
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(mViewPager);
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
     }
@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Looked up through the activity, so this finds the view only while the result page's view
         // is attached.
-        textView = (TextView) findViewById(R.id.textTab8);
+        textView = findViewById(R.id.textTab8);
 
         resultNumber = new MyVar().getGuessNumber();
 

@@ -25,8 +25,8 @@ public class Tab1Fragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.tab1_fragment, container, false);
 
-        btnNo = (Button) view.findViewById(R.id.btnNo1);
-        btnYes = (Button) view.findViewById(R.id.btnYes1);
+        btnNo = view.findViewById(R.id.btnNo1);
+        btnYes = view.findViewById(R.id.btnYes1);
 
         btnNo.setOnClickListener(new View.OnClickListener() {
             @Override

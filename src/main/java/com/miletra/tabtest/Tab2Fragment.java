@@ -25,8 +25,8 @@ public class Tab2Fragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.tab2_fragment, container, false);
 
-        btnNo = (Button) view.findViewById(R.id.btnNo2);
-        btnYes = (Button) view.findViewById(R.id.btnYes2);
+        btnNo = view.findViewById(R.id.btnNo2);
+        btnYes = view.findViewById(R.id.btnYes2);
 
         btnNo.setOnClickListener(new View.OnClickListener() {
             @Override

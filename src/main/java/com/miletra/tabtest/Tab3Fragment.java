@@ -25,8 +25,8 @@ public class Tab3Fragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.tab3_fragment, container, false);
 
-        btnNo = (Button) view.findViewById(R.id.btnNo3);
-        btnYes = (Button) view.findViewById(R.id.btnYes3);
+        btnNo = view.findViewById(R.id.btnNo3);
+        btnYes = view.findViewById(R.id.btnYes3);
 
         btnNo.setOnClickListener(new View.OnClickListener() {
             @Override

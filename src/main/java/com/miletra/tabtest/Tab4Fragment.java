@@ -25,8 +25,8 @@ public class Tab4Fragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.tab4_fragment, container, false);
 
-        btnNo = (Button) view.findViewById(R.id.btnNo4);
-        btnYes = (Button) view.findViewById(R.id.btnYes4);
+        btnNo = view.findViewById(R.id.btnNo4);
+        btnYes = view.findViewById(R.id.btnYes4);
 
         btnNo.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,8 +25,8 @@ public class Tab5Fragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.tab5_fragment, container, false);
 
-        btnNo = (Button) view.findViewById(R.id.btnNo5);
-        btnYes = (Button) view.findViewById(R.id.btnYes5);
+        btnNo = view.findViewById(R.id.btnNo5);
+        btnYes = view.findViewById(R.id.btnYes5);
 
         btnNo.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,8 +25,8 @@ public class Tab6Fragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.tab6_fragment, container, false);
 
-        btnNo = (Button) view.findViewById(R.id.btnNo6);
-        btnYes = (Button) view.findViewById(R.id.btnYes6);
+        btnNo = view.findViewById(R.id.btnNo6);
+        btnYes = view.findViewById(R.id.btnYes6);
 
         btnNo.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,8 +25,8 @@ public class Tab7Fragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.tab7_fragment, container, false);
 
-        btnNo = (Button) view.findViewById(R.id.btnNo7);
-        btnYes = (Button) view.findViewById(R.id.btnYes7);
+        btnNo = view.findViewById(R.id.btnNo7);
+        btnYes = view.findViewById(R.id.btnYes7);
 
         btnNo.setOnClickListener(new View.OnClickListener() {
             @Override

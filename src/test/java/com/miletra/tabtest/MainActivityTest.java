@@ -32,7 +32,7 @@ public class MainActivityTest {
         assertEquals(0, MainActivity.mViewPager.getCurrentItem());
         TextView start = (TextView) PlayApp.currentPage();
         assertEquals(activity.getString(R.string.start), start.getText().toString());
-        TabLayout tabs = (TabLayout) activity.findViewById(R.id.tabs);
+        TabLayout tabs = activity.findViewById(R.id.tabs);
         String[] titles = {"Start", "Table 1", "Table 2", "Table 3", "Table 4", "Table 5", "Table 6", "Table 7", "Result"};
         assertEquals(titles.length, tabs.getTabCount());
         for (int i = 0; i < titles.length; i++) {

@@ -43,7 +43,7 @@ public class PlayApp {
 
     /** Taps Back, the tab with this title, or the button with this id on the current page. */
     static void tap(MainActivity activity, String tap) {
-        TabLayout tabs = (TabLayout) activity.findViewById(R.id.tabs);
+        TabLayout tabs = activity.findViewById(R.id.tabs);
         int id = activity.getResources().getIdentifier(tap, "id", activity.getPackageName());
         View button = id == 0 ? null : currentPage().findViewById(id);
         if (tap.equals("Back")) {
